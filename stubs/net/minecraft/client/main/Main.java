@@ -45,7 +45,7 @@ public class Main {
 			registry.forEach((id, value) -> IDS.put(value, id));
 	}
 
-	/** The id of the block that the item turns the block into. */
+	/** Uses the item on the block: the id of the block that it becomes, or why none. */
 	public static String use(String item, String block, ItemAbility itemAbility) {
 		if (!(items.get(id(item)) instanceof Item held) || !(blocks.get(id(block)) instanceof Block target))
 			return "No registered item " + item + " or block " + block;

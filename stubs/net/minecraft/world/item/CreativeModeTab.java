@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: its own builder, whose settings are read as they stand.
+// Stand-in for Minecraft's CreativeModeTab, which is its own builder here.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
